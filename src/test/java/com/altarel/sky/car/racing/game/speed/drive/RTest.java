@@ -25,13 +25,14 @@ public class RTest {
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 String where = type.getSimpleName() + "." + field.getName();
+                int idTypeByte = (id >> 16) & 0xff;
                 assertEquals(where, 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idTypeByte;
                     String other = typeOfByte.put(typeByte, type.getSimpleName());
                     assertTrue(where + " shares its type byte with " + other, other == null);
                 }
-                assertEquals(where, typeByte.intValue(), (id >> 16) & 0xff);
+                assertEquals(where, typeByte.intValue(), idTypeByte);
                 assertTrue(where + " stands twice", ids.add(id));
             }
         }
