@@ -282,12 +282,12 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] AdsAttrs=new int[]{2130771978, 2130771979, 2130771980};
+        public static final int[] AdsAttrs=new int[]{attr.adSize, attr.adSizes, attr.adUnitId};
         public static final int AdsAttrs_adSize=0;
         public static final int AdsAttrs_adSizes=1;
         public static final int AdsAttrs_adUnitId=2;
-        public static final int[] FontFamily=new int[]{2130771981, 2130771982, 2130771983, 2130771984, 2130771985, 2130771986};
-        public static final int[] FontFamilyFont=new int[]{2130771987, 2130771988, 2130771989};
+        public static final int[] FontFamily=new int[]{attr.fontProviderAuthority, attr.fontProviderPackage, attr.fontProviderQuery, attr.fontProviderCerts, attr.fontProviderFetchStrategy, attr.fontProviderFetchTimeout};
+        public static final int[] FontFamilyFont=new int[]{attr.fontStyle, attr.font, attr.fontWeight};
         public static final int FontFamilyFont_font=1;
         public static final int FontFamilyFont_fontStyle=0;
         public static final int FontFamilyFont_fontWeight=2;
@@ -297,18 +297,18 @@ public final class R {
         public static final int FontFamily_fontProviderFetchTimeout=5;
         public static final int FontFamily_fontProviderPackage=1;
         public static final int FontFamily_fontProviderQuery=2;
-        public static final int[] LoadingImageView=new int[]{2130771972, 2130771973, 2130771974};
+        public static final int[] LoadingImageView=new int[]{attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop};
         public static final int LoadingImageView_circleCrop=2;
         public static final int LoadingImageView_imageAspectRatio=1;
         public static final int LoadingImageView_imageAspectRatioAdjust=0;
-        public static final int[] RecyclerView=new int[]{16842948, 16842993, 2130771968, 2130771969, 2130771970, 2130771971};
+        public static final int[] RecyclerView=new int[]{16842948, 16842993, attr.layoutManager, attr.spanCount, attr.reverseLayout, attr.stackFromEnd};
         public static final int RecyclerView_android_descendantFocusability=1;
         public static final int RecyclerView_android_orientation=0;
         public static final int RecyclerView_layoutManager=2;
         public static final int RecyclerView_reverseLayout=4;
         public static final int RecyclerView_spanCount=3;
         public static final int RecyclerView_stackFromEnd=5;
-        public static final int[] SignInButton=new int[]{2130771975, 2130771976, 2130771977};
+        public static final int[] SignInButton=new int[]{attr.buttonSize, attr.colorScheme, attr.scopeUris};
         public static final int SignInButton_buttonSize=0;
         public static final int SignInButton_colorScheme=1;
         public static final int SignInButton_scopeUris=2;
